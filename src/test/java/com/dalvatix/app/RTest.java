@@ -1,20 +1,17 @@
 package com.dalvatix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
   @Test
   public void idsArePackagedTypedByClassAndUnique() throws IllegalAccessException {
-    Map<Integer, String> classOfType = new HashMap<>();
+    Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
       Integer type = null;
@@ -22,11 +19,12 @@ public class RTest {
         int id = field.getInt(null);
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (type == null) {
-          type = (id >> 16) & 0xff;
-          assertNull(name + " shares its type byte", classOfType.put(type, kind.getSimpleName()));
+          type = idType;
+          assertTrue(name + " shares its type byte", types.add(type));
         }
-        assertEquals(name + " type byte", type.intValue(), (id >> 16) & 0xff);
+        assertEquals(name + " type byte", type.intValue(), idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
